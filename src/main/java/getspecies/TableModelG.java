@@ -73,9 +73,9 @@ public class TableModelG implements TableModel{
 				columnIndex++;
 			}
 
-			// Array columns 10 and up hold "min-max" ranges, accepted only as two positive numbers
-			// with min ≤ max. "2-5" passes and "5-2" does not.
-			if(columnIndex>=10){
+			// Array columns 11 and up hold "min-max" ranges (10 is the precision), accepted only as
+			// two positive numbers with min ≤ max. "2-5" passes and "5-2" does not.
+			if(columnIndex>=11){
 				if(((String)aValue).split("-").length==2){
 					if (Lib.is_it_a_positive_number(((String)aValue).split("-")[0])
 							&&Lib.is_it_a_positive_number(((String)aValue).split("-")[1])
