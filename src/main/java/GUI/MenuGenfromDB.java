@@ -389,7 +389,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             proposed_foods_table_vals.remove(proposed_foods_table.getSelectedRow());
             Main.db.lastConfBeforeGenaratingMenu3.Remove_Line(proposed_foods_table.getSelectedRow());
 
-            proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, proposed_foods_table_vals, 3);
+            proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, proposed_foods_table_vals, 5);
             proposed_foods_table.setModel(proposed_foods_table_tm);
             FitTable ft = new FitTable();
             ft.sizeColumnsToFit(proposed_foods_table, 70);

@@ -138,6 +138,8 @@ public class TableModelG implements TableModel{
 			
 		}
 		if(data_filter==FILTER_FOR_NEW_DB_PLATES_LIST){
+			// Reloads the proposed foods' lines so that rowIndex selects this row's line.
+			Main.db.lastConfBeforeGenaratingMenu3.GetLines(0, Main.db.lastConfBeforeGenaratingMenu3.get_lines_count());
 			if (columnIndex==2&&Lib.is_it_a_positive_number((String)aValue)) {
 				values.get(rowIndex)[columnIndex]=(String)aValue;
 				Main.db.lastConfBeforeGenaratingMenu3.Sline=Main.db.lastConfBeforeGenaratingMenu3.Slines.get(rowIndex);
