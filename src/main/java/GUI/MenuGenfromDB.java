@@ -474,17 +474,16 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             load_constraint(25, Main.db.objeciveSize.Zinc, 26, o, food_list);
             
             //Constraint fo the selected foods
-            String constraints_factors = "";
-            for (int k = 0; k < Main.db.lastConfBeforeGenaratingMenu3.Slines.size(); k++) {
-                constraints_factors = constraints_factors + "0 ";
-            }
-            constraints_factors = constraints_factors.trim();
             for (int k = 0; k < fixed_plus_one_values.length; k++) {
                 if (fixed_plus_one_values[k] > 0) {
+                    String constraints_factors = "";
+                    for (int c = 0; c < Main.db.lastConfBeforeGenaratingMenu3.Slines.size(); c++) {
+                        constraints_factors = constraints_factors + "0 ";
+                    }
+                    constraints_factors = constraints_factors.trim();
                     // Each coefficient is one character at offset k*2 in "0 0 0 ...", so writing
                     // '1' there sets column k. With three foods and k = 1, "0 0 0" becomes "0 1
-                    // 0". The string is not reset between values of k, so a later row keeps the
-                    // earlier 1s as well.
+                    // 0". Each row starts afresh, so it holds column k alone.
                     constraints_factors = constraints_factors.substring(0, k * 2) + "1" + constraints_factors.substring(k * 2 + 1, constraints_factors.length());
                     // The right-hand side is the stored value minus the added one.
                     solver.strAddConstraint(constraints_factors, LpSolve.EQ, Double.valueOf(fixed_plus_one_values[k]) - 1);
@@ -620,28 +619,25 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
 
                                         //Allowed pack quantity is in grams
                                         double pack_demanded = Double.valueOf(Main.db.lastConfBeforeGenaratingMenu3.pack_size);
-                                        //Recieved quantity is in kg
+                                        //Recieved quantity is in units of 100 g, so this is grams
                                         double pack_found = var[i]*100.0;
                                         // Double division by zero gives Infinity or NaN instead of
                                         // throwing, so the zero-pack check can come after it. A
-                                        // pack size of 0 accepts any quantity.
-                                        double rest = pack_found / pack_demanded - Math.floor(pack_found / pack_demanded);
+                                        // pack size of 0 accepts any quantity. The distance to the
+                                        // nearest whole pack counts, so 49.99999 g of a 50 g pack
+                                        // is one whole pack.
+                                        double rest = Math.abs(pack_found / pack_demanded - Math.round(pack_found / pack_demanded));
                                         if (pack_demanded == 0) {
                                             rest = 0;
                                         }
                                         //If we found unnatural qty ; 
                                         if (rest > .01) {
-                                            // Clears the entries that come before the first entry
-                                            // equal to 1, which are pins left from earlier passes.
-                                            // h stops at length - 1, so the read stays in range.
-                                            for (int h = 0; fixed_plus_one_values[h] != 1 && h < fixed_plus_one_values.length - 1; h++) {
-                                                fixed_plus_one_values[h] = 0;
-                                            }
-                                            // Rounds to whole packs with a 0.1 nudge: 2.5 packs
-                                            // becomes 2 and 2.95 becomes 3. With pack size 100 and
-                                            // 2.5 packs found, this stores 1 + 200 = 201, which
-                                            // pins the column to 200.
-                                            fixed_plus_one_values[i] = 1 + Math.floor(pack_found / pack_demanded+.1) * pack_demanded;
+                                            // The pins of earlier passes stay. Rounds to whole
+                                            // packs with a 0.1 nudge: 2.5 packs becomes 2 and 2.95
+                                            // becomes 3. With pack size 100 and 2.5 packs found,
+                                            // this stores 1 + 2 = 3, which pins the column (in
+                                            // units of 100 g) to 2, that is 200 g.
+                                            fixed_plus_one_values[i] = 1 + Math.floor(pack_found / pack_demanded+.1) * pack_demanded / 100.0;
                                             found_unnatural=true;
                                         }
                                         //Now resolve
