@@ -28,27 +28,6 @@ public class MenuTest {
         menu = Program.menu();
     }
 
-    /**
-     * Picks the food at this row of the full table and presses "Ajouter -->".
-     */
-    static void add(int food_row) throws Exception {
-        Program.run(() -> menu.GetFoods_table().setRowSelectionInterval(food_row, food_row));
-        Program.click(menu, "add");
-    }
-
-    /**
-     * Types the ingredients' percentages and the name, then presses "Proposer -->".
-     */
-    static void propose(String name, String... percentages) throws Exception {
-        Program.run(() -> {
-            for (int i = 0; i < percentages.length; i++) {
-                menu.get_proposed_plate_foods().setValueAt(percentages[i], i, 2);
-            }
-            ((JTextField) Program.get(menu, "name")).setText(name);
-        });
-        Program.click(menu, "propose");
-    }
-
     static String line_of(String file, String id) throws Exception {
         for (String line : Program.read(file).split("\r\n")) {
             if (line.split(";")[0].equals(id)) {
@@ -60,9 +39,9 @@ public class MenuTest {
 
     @Test
     public void a_one_food_is_proposed_as_itself_with_a_suggested_price() throws Exception {
-        add(5);
+        Program.add(5);
         assertEquals("0.1273", Program.on_edt(() -> ((JTextField) Program.get(menu, "price1")).getText().trim()));
-        propose("Oats", "100");
+        Program.propose("Oats", "100");
         assertEquals("0;Oats;5;0.1273;0", Program.read("LastConfBeforeGenaratingMenu3.txt"));
         assertFalse(Program.read("FOOD_DES_C.txt").contains("100001"));
         assertEquals("", Program.read("FOOD_RECIPE.txt"));
@@ -71,11 +50,11 @@ public class MenuTest {
 
     @Test
     public void b_recipe_weights_its_nutrients_by_percentage() throws Exception {
-        add(1);
-        add(5);
+        Program.add(1);
+        Program.add(5);
         assertTrue(line_of("FOOD_DES_C.txt", "100001").length() > 0);
         assertEquals("0;1;Milk, whole, 3.25% milkfat, with added vitamin D;0;100001\r\n1;5;Oats;0;100001", Program.read("FOOD_RECIPE.txt"));
-        propose("Porridge", "50", "50");
+        Program.propose("Porridge", "50", "50");
         assertEquals("Porridge", line_of("FOOD_DES_C.txt", "100001").split(";")[2]);
         assertEquals("1;Porridge;100001;0.195;0", line_of("LastConfBeforeGenaratingMenu3.txt", "1"));
         assertTrue(Program.read("FOOD_RECIPE.txt").endsWith(";50;100001"));
@@ -90,11 +69,11 @@ public class MenuTest {
     @Test
     public void c_bad_percentages_store_nothing_and_ingredients_can_be_removed() throws Exception {
         String before = Program.read("LastConfBeforeGenaratingMenu3.txt");
-        add(2);
-        add(4);
-        propose("Omelette", "30", "30");
+        Program.add(2);
+        Program.add(4);
+        Program.propose("Omelette", "30", "30");
         assertEquals(Main.language[Main.FRENCH][155].trim(), Program.alert());
-        propose("", "50", "50");
+        Program.propose("", "50", "50");
         assertEquals(before, Program.read("LastConfBeforeGenaratingMenu3.txt"));
 
         Program.run(() -> menu.get_proposed_plate_foods().setRowSelectionInterval(0, 0));
@@ -117,8 +96,8 @@ public class MenuTest {
         Program.run(() -> proposed.setValueAt("300", 0, 4));
         assertEquals("300", line_of("FAST_NUT_DATA_C_0_208.txt", "100001").split(";")[2]);
 
-        add(1);
-        propose("Milk", "100");
+        Program.add(1);
+        Program.propose("Milk", "100");
         Program.run(() -> proposed.setValueAt("250", 1, 3));
         assertEquals("2;Milk;1;1.2;250", line_of("LastConfBeforeGenaratingMenu3.txt", "2"));
     }

@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -119,6 +120,27 @@ public class Program {
     static String read(String file) throws IOException {
         Path path = folder.resolve(file);
         return Files.exists(path) ? new String(Files.readAllBytes(path), StandardCharsets.UTF_8) : "";
+    }
+
+    /**
+     * Picks the food at this row of the full table and presses "Ajouter -->".
+     */
+    static void add(int food_row) throws Exception {
+        run(() -> menu().GetFoods_table().setRowSelectionInterval(food_row, food_row));
+        click(menu(), "add");
+    }
+
+    /**
+     * Types the ingredients' percentages and the name, then presses "Proposer -->".
+     */
+    static void propose(String name, String... percentages) throws Exception {
+        run(() -> {
+            for (int i = 0; i < percentages.length; i++) {
+                menu().get_proposed_plate_foods().setValueAt(percentages[i], i, 2);
+            }
+            ((JTextField) get(menu(), "name")).setText(name);
+        });
+        click(menu(), "propose");
     }
 
     static Objective0 objective() {
