@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
-
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -130,14 +127,10 @@ public class ObjectiveTest {
             assertEquals(5, slider("sight_on_the_head").getValue());
 
             age.setText("12");
-            for (FocusListener listener : age.getFocusListeners()) {
-                listener.focusLost(new FocusEvent(age, FocusEvent.FOCUS_LOST));
-            }
+            Program.leave(age);
             assertFalse(slider("sexuality_boost").isEnabled());
             age.setText("19");
-            for (FocusListener listener : age.getFocusListeners()) {
-                listener.focusLost(new FocusEvent(age, FocusEvent.FOCUS_LOST));
-            }
+            Program.leave(age);
             assertTrue(slider("sexuality_boost").isEnabled());
 
             age.setText("30");

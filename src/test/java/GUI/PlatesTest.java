@@ -3,8 +3,6 @@ package GUI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -93,9 +91,7 @@ public class PlatesTest {
         JTextField field = Program.get(menu, "plates");
         Program.run(() -> {
             field.setText("1,x,99,0");
-            for (FocusListener listener : field.getFocusListeners()) {
-                listener.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
-            }
+            Program.leave(field);
             assertEquals("1,0", field.getText());
         });
         Program.click(menu, "show");
@@ -108,12 +104,7 @@ public class PlatesTest {
             double total = Math.floor(qt[1][f] * 1000.0) / 1000.0 + Math.floor(qt[0][f] * 1000.0) / 1000.0;
             assertEquals(names.get(f), total != 0, html.contains("<td>" + names.get(f) + "</td>"));
         }
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && !Files.exists(Program.work.resolve("opened.txt"))) {
-            Thread.sleep(100);
-        }
-        Thread.sleep(300);
-        assertTrue(new String(Files.readAllBytes(Program.work.resolve("opened.txt"))).contains("index.htm"));
+        assertTrue(Program.opened().contains("index.htm"));
     }
 
     @Test

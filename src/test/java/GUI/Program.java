@@ -1,5 +1,7 @@
 package GUI;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -141,6 +143,28 @@ public class Program {
             ((JTextField) get(menu(), "name")).setText(name);
         });
         click(menu(), "propose");
+    }
+
+    /**
+     * Leaves the field as the user's focus does, firing its focus-lost handlers.
+     */
+    static void leave(JTextField field) {
+        for (FocusListener listener : field.getFocusListeners()) {
+            listener.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+        }
+    }
+
+    /**
+     * What the desktop's handler has opened so far, waiting up to 10 s for its first record.
+     */
+    static String opened() throws Exception {
+        Path record = work.resolve("opened.txt");
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && !Files.exists(record)) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500);
+        return new String(Files.readAllBytes(record), StandardCharsets.UTF_8);
     }
 
     static Objective0 objective() {

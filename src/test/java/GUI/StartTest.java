@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-
 import javax.swing.JButton;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -98,12 +96,7 @@ public class StartTest {
     public void d_help_opens_the_video() throws Exception {
         Program.click(Program.objective(), "help");
         Program.click(Program.objective(), "aide");
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && !Files.exists(Program.work.resolve("opened.txt"))) {
-            Thread.sleep(100);
-        }
-        Thread.sleep(500);
-        String opened = new String(Files.readAllBytes(Program.work.resolve("opened.txt")));
+        String opened = Program.opened();
         assertTrue(opened, opened.contains("video_en.wmv") && opened.contains("video_fr.wmv"));
     }
 }
