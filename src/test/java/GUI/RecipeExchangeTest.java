@@ -40,7 +40,7 @@ public class RecipeExchangeTest {
         Program.propose("Porridge", "40", "60");
         Program.click(Program.menu(), "recipe_exchange");
         String page;
-        try (InputStream in = new URL("http://recipes.example/SniperAssistantSite/show_recipes.php").openStream()) {
+        try (InputStream in = new URL("http://recipes.example/show_recipes.php").openStream()) {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(page, page.contains("<h2>Porridge ("));
