@@ -474,19 +474,19 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             load_constraint(25, Main.db.objeciveSize.Zinc, 26, o, food_list);
             
             //Constraint fo the selected foods
+            String constraints_factors = "";
+            for (int k = 0; k < Main.db.lastConfBeforeGenaratingMenu3.Slines.size(); k++) {
+                constraints_factors = constraints_factors + "0 ";
+            }
+            constraints_factors = constraints_factors.trim();
             for (int k = 0; k < fixed_plus_one_values.length; k++) {
                 if (fixed_plus_one_values[k] > 0) {
-                    String constraints_factors = "";
-                    for (int c = 0; c < Main.db.lastConfBeforeGenaratingMenu3.Slines.size(); c++) {
-                        constraints_factors = constraints_factors + "0 ";
-                    }
-                    constraints_factors = constraints_factors.trim();
                     // Each coefficient is one character at offset k*2 in "0 0 0 ...", so writing
                     // '1' there sets column k. With three foods and k = 1, "0 0 0" becomes "0 1
-                    // 0". Each row starts afresh, so it holds column k alone.
-                    constraints_factors = constraints_factors.substring(0, k * 2) + "1" + constraints_factors.substring(k * 2 + 1, constraints_factors.length());
+                    // 0". The zeros stay as they are, so each row holds column k alone.
+                    String pin_row = constraints_factors.substring(0, k * 2) + "1" + constraints_factors.substring(k * 2 + 1, constraints_factors.length());
                     // The right-hand side is the stored value minus the added one.
-                    solver.strAddConstraint(constraints_factors, LpSolve.EQ, Double.valueOf(fixed_plus_one_values[k]) - 1);
+                    solver.strAddConstraint(pin_row, LpSolve.EQ, Double.valueOf(fixed_plus_one_values[k]) - 1);
                 }
             }
 
