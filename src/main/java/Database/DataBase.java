@@ -47,7 +47,7 @@ public class DataBase {
 	 */
 	public DataBase(String path_personalized_) {
 		this.path = new File(".").getAbsolutePath().replace("\\", "//")
-				.replace(".", "");
+				.replaceAll("\\.$", "");
 		this.path += "db";
 		path_personalized = path_personalized_;
 		

@@ -768,7 +768,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
 
         FileWriter writer = null;
         try {
-            String path = new File(".").getAbsolutePath().replace(".", "") + "index.htm";
+            String path = new File(".").getAbsolutePath().replaceAll("\\.$", "") + "index.htm";
             File report = new File(path);
             report.delete();
             report.createNewFile();

@@ -793,7 +793,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
     @Override
     public synchronized void initialize_gui() {
 
-        String path = new File(".").getAbsolutePath().replace("\\", "//").replace(".", "") + "dossier de travail";
+        String path = new File(".").getAbsolutePath().replace("\\", "//").replaceAll("\\.$", "") + "dossier de travail";
         Main.db = new DataBase(path);
 
         String[] lang = Main.language[Main.current_language];

@@ -20,7 +20,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
- * Starts the program through GUI.Main.main in the test's working directory (target/work), on a
+ * Starts the program through GUI.Main.main in the test's working directory (target/work.d), on a
  * fresh copy of the repository's db/ and "dossier de travail/", and reaches its controls.
  */
 public class Program {
