@@ -75,8 +75,8 @@ public class TextEditor {
 		try {
 			writer = new FileWriter(path, true);
 			String line = Sline.replaceAll("\r\n", "");
-			line = Sline.replaceAll("\r", "");
-			line = Sline.replaceAll("\n", "");
+			line = line.replaceAll("\r", "");
+			line = line.replaceAll("\n", "");
 			int adder = 0;
 			// Replaces Sline with the file's last line. That line is empty only for an empty file,
 			// and in that case no "\r\n" is written first, so the file never starts with a blank
@@ -127,13 +127,13 @@ public class TextEditor {
 				part1 = line.split(";");
 				part2 = Sline.split(";");
 				for (int i = 1; i < part1.length; i++) {
-					S += part1[i];
+					S += ";" + part1[i];
 				}
 				for (int i = 1; i < part2.length; i++) {
-					s += part2[i];
+					s += ";" + part2[i];
 				}
 
-				if (s.matches(S)) {
+				if (s.equals(S)) {
 					b = true;
 					break;
 				}
@@ -300,12 +300,13 @@ public class TextEditor {
 
 	/**
 	 * Drops each line whose field dest_checked_id equals field source_checked_id of any listed
-	 * line. println ends every kept line with the platform separator, including the last one.
+	 * line. Kept lines are joined by "\r\n" with no trailing separator.
 	 */
 	public void Remove_Lines_List(ArrayList<String> lines_to_remove,int source_checked_id, int dest_checked_id) {
 		String[] parts = null;
 		String file = path;
 		boolean listed = false;
+		int written_lines = 0;
 		try {
 			File inFile = new File(file);
 			if (!inFile.isFile()) {
@@ -325,7 +326,7 @@ public class TextEditor {
 				parts = line.split(";");
 				listed = false;
 				for (int i = 0; i < lines_to_remove.size(); i++) {
-					if (parts[dest_checked_id].trim().contentEquals(lines_to_remove.get(i).split(";")[source_checked_id])&&line.trim().length()!=0) {
+					if (line.trim().length()!=0&&parts[dest_checked_id].trim().contentEquals(lines_to_remove.get(i).split(";")[source_checked_id])) {
 						listed = true;
 					}
 				}
@@ -333,7 +334,7 @@ public class TextEditor {
 					line = line.replaceAll("\r\n", "");
 					line = line.replaceAll("\r", "");
 					line = line.replaceAll("\n", "");
-					pw.println(line);
+					pw.print((written_lines++ > 0 ? "\r\n" : "") + line);
 					pw.flush();
 
 				}
@@ -470,8 +471,8 @@ public class TextEditor {
 			// unless content matches data to be removed.
 			while ((line = br.readLine()) != null) {
 				parts = line.split(";");
-				if (!parts[atid].trim().contentEquals(toremove.trim())
-						&& line.trim().length() != 0) {
+				if (line.trim().length() != 0
+						&& !parts[atid].trim().contentEquals(toremove.trim())) {
 					line = line.replaceAll("\r\n", "");
 					line = line.replaceAll("\r", "");
 					line = line.replaceAll("\n", "");
@@ -532,8 +533,8 @@ public class TextEditor {
 				line = line.replaceAll("\n", "");
 				parts = line.split(";");
 				String line1 = Sline.replaceAll("\r\n", "");
-				line1 = Sline.replaceAll("\n", "");
-				line1 = Sline.replaceAll("\r", "");
+				line1 = line1.replaceAll("\n", "");
+				line1 = line1.replaceAll("\r", "");
 				int adder = 0;
 				// Sets Sline to the last line of .tmp. An empty result means nothing has been
 				// written yet, so no "\r\n" goes before the first line.
@@ -671,8 +672,8 @@ public class TextEditor {
 			// look for a non-empty line whose field atid equals tofind
 			while ((line = br.readLine()) != null) {
 				parts = line.split(";");
-				if (parts[atid].trim().contentEquals(tofind.trim())
-						&& line.trim().length() != 0) {
+				if (line.trim().length() != 0
+						&& parts[atid].trim().contentEquals(tofind.trim())) {
 					b = true;
 				}
 			}
@@ -704,9 +705,9 @@ public class TextEditor {
 			while ((line = br.readLine()) != null) {
 				parts = line.split(";");
 				for (int i = 0; i < none_existing.size(); i++) {
-					if (parts[dest_id].trim().contentEquals(
-							none_existing.get(i).trim().split(";")[source_id])
-							&& line.trim().length() != 0) {
+					if (line.trim().length() != 0
+							&& parts[dest_id].trim().contentEquals(
+							none_existing.get(i).trim().split(";")[source_id])) {
 						none_existing.remove(i--);
 					}
 				}

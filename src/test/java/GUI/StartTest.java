@@ -23,11 +23,12 @@ public class StartTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        // A stored objective, a stored proposed food, and a recipe that no proposed food uses.
+        // A stored objective, a stored proposed food, and a recipe that no proposed food uses,
+        // its ingredient file starting with a blank line.
         Program.start(new String[]{"ObjeciveSize.txt", objective},
                 new String[]{"LastConfBeforeGenaratingMenu3.txt", "0;Oats;5;0.1273;0"},
                 new String[]{"FOOD_DES_C.txt", "100000;0; ; ; ; ; ; ; ; ;0;0;0;0", "100001;null;Left over;2026121;null;null;null;null;null;null;null;null;null;null"},
-                new String[]{"FOOD_RECIPE.txt", "0;5;Oats;100;100001"},
+                new String[]{"FOOD_RECIPE.txt", "", "0;5;Oats;100;100001"},
                 new String[]{"FAST_NUT_DATA_C_0_208.txt", "100001; ;389.0; ; ; ; ; ; ; ; ; ; ; ; ; ; ; "});
     }
 

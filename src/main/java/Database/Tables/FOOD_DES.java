@@ -50,9 +50,9 @@ public class FOOD_DES extends TextEditor implements Serializable
 	public void fill_variables()
 	{
 		Sline=Sline.replaceAll("~","");
-		String[] p = Sline.split(";");
-		// Reading with the wrong layout gives no error; values just land in the neighbouring
-		// fields.
+		String[] p = Sline.split(";", -1);
+		// Reading with the wrong layout puts values in the neighbouring fields, or throws when
+		// the line is one column short.
 		if (with_price)
 		{
 			NDB_No=p[0];
@@ -69,6 +69,7 @@ public class FOOD_DES extends TextEditor implements Serializable
 			N_Factor=p[11];
 			Pro_Factor=p[12];
 			Fat_Factor=p[13];
+			CHO_Factor=p[14];
 		}
 		else
 		{
@@ -85,6 +86,7 @@ public class FOOD_DES extends TextEditor implements Serializable
 			N_Factor=p[10];
 			Pro_Factor=p[11];
 			Fat_Factor=p[12];
+			CHO_Factor=p[13];
 		}
 	}
 }

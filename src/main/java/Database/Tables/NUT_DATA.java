@@ -43,13 +43,12 @@ public class NUT_DATA extends TextEditor implements Serializable
 	}
 
 	/**
-	 * p must reach index 16. If AddMod_Date and CC are both empty, split drops them and p[16]
-	 * throws.
+	 * Reads the 18 columns that fill_line writes; empty trailing columns are kept.
 	 */
 	public void fill_variables()
 	{
 		Sline=Sline.replaceAll("~","");
-		String[] p = Sline.split(";");
+		String[] p = Sline.split(";", -1);
 		NDB_No=p[0];
 		Nutr_No=p[1];
 		Nutr_Val=p[2];
@@ -67,5 +66,6 @@ public class NUT_DATA extends TextEditor implements Serializable
 		Up_EB=p[14];
 		Stat_cmt=p[15];
 		AddMod_Date=p[16];
+		CC=p[17];
 	}
 }
