@@ -278,15 +278,15 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
     }// </editor-fold>
 
     /**
-     * Starts or extends the recipe being composed. The selected row index serves as the food id
-     * and as the offset into the flat nutrient table, so foods_table rows must be in food id
-     * order.
+     * Starts or extends the recipe being composed. The selected row's index in the model, whatever
+     * the sort on screen, serves as the food id and as the offset into the flat nutrient table, so
+     * the model's rows must be in food id order.
      */
     private void addActionPerformed(java.awt.event.ActionEvent evt) {
         if (foods_table.getSelectedRow() != -1) {
 
             int foods_number = Main.db.food_des.get_lines_count();
-            int food_id = foods_table.getSelectedRow();
+            int food_id = foods_table.convertRowIndexToModel(foods_table.getSelectedRow());
             String food_name = (String) foods_table.getModel().getValueAt(food_id, 0);
             // The suggested price is the highest of three scores. Each score scales the food's
             // value between the stored min and max onto 0..10, so a cholesterol halfway between
@@ -361,7 +361,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             TableModelG temp_plate_model = new TableModelG(titles, val_proposed_plate_foods, 6);
             proposed_plate_foods.setModel(temp_plate_model);
             FitTable ft = new FitTable();
-            ft.sizeColumnsToFit(proposed_foods_table, 70);
+            ft.sizeColumnsToFit(proposed_plate_foods, 70);
         }
     }
 
@@ -504,7 +504,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
         new Thread() {
             @Override
             public void run() {
-                synchronized (this) {
+                synchronized (MenuGenfromDB.this) {
                     try {
                         int solutions = 0, not_solvable = 0;
                         // Plain mode accepts any quantity above the threshold. Natural mode also
@@ -560,7 +560,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                                 // The variables are copied out of the model before the native
                                 // model is freed.
                                 solver.deleteLp();
-                                ProgressBar.setValue(100 * k / selected_food.length);
+                                ProgressBar.setValue(100 * k / Math.max(1, selected_food.length));
                             }
                             // Each plate found is stored with month "All" and one occurrence. Its
                             // foods are then written by print_to_db_s under the new plate id.
@@ -652,7 +652,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                                     menuh.add(mc);
                                     solutions++;
                                 }
-                                ProgressBar.setValue(100 * k / selected_food.length);
+                                ProgressBar.setValue(100 * k / Math.max(1, selected_food.length));
                             }
                             for (int t = 0; t < menuh.size(); t++) {
                                 Main.db.platesList.month = "All";
@@ -672,6 +672,8 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                         Main.alert("Solved : " + solutions + "/" + (solutions + not_solvable));
                     } catch (LpSolveException ex) {
                         ex.printStackTrace();
+                        Main.main_the_object.setEnabled(true);
+                        Main.alert(ex.getMessage());
                     }
                 }
             }
@@ -916,10 +918,10 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
 
     /**
      * Uploads every custom food line from index 1 on. A header request carries the name, the label
-     * and the 26 nutrient values in nut_id order. A reply other than "-1" is taken as the recipe
-     * id, which is used to send each ingredient with its percentage and then close the recipe. All
-     * errors are swallowed. Afterwards the recipe list is opened in the browser when browsing is
-     * supported.
+     * and the 26 nutrient values in nut_id order. A reply other than "-1" or nothing is taken as
+     * the recipe id, which is used to send each ingredient with its percentage and then close the
+     * recipe. All errors are swallowed. Afterwards the recipe list is opened in the browser when
+     * browsing is supported.
      */
     private void recipe_exchangeActionPerformed(java.awt.event.ActionEvent evt) {
 
@@ -969,7 +971,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                         + "&gen_var_28=" + nut_val[25];
 
                 String id = read_url(add_recipe_url).trim();
-                if (!id.equals("-1")) {
+                if (!id.equals("-1") && !id.isEmpty()) {
                     Main.db.food_recipe.Find_Lines_List(Main.db.food_des_c.NDB_No, 4);
                     for (int j = 0; j < Main.db.food_recipe.Slines.size(); j++) {
                         Main.db.food_recipe.Sline = Main.db.food_recipe.Slines.get(j);

@@ -589,11 +589,10 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             // Reverses the stored activity value: "1.0" becomes 100 * (1.0 / 2) = 50.
             Activity.setValue((int) (100.0 * (Double.valueOf(data[7]) / 2.0)));
             // Setting a slider fires its change listener. The sexuality and sight values are
-            // clamped against whatever precision is on the slider at that moment, which is before
-            // data[10] is applied.
+            // clamped against precision, so the stored precision is applied first.
+            precision.setValue(Integer.valueOf(data[10]));
             sexuality_boost.setValue((int) ((Double.valueOf(data[8])) * 1.0));
             sight_on_the_head.setValue(Integer.valueOf(data[9]));
-            precision.setValue(Integer.valueOf(data[10]));
 
             // Prefixing "0" makes an empty field parse as 0 and leaves numbers unchanged ("25"
             // becomes "025", which is 25). At 19 or over the sexuality slider is enabled; below 19
@@ -680,13 +679,13 @@ public class Objective0 extends javax.swing.JPanel implements Language {
     }
 
     /**
-     * Caps a month age at 12. The text is parsed as an integer here.
+     * Caps a month age at 12.
      */
     private void months_radio_buttonActionPerformed(ActionEvent evt) {
 
         if (Lib.is_it_a_positive_number(Age_Text.getText())) {
 
-            if (Integer.valueOf(Age_Text.getText()) > 12) {
+            if (Double.valueOf(Age_Text.getText()) > 12) {
                 Age_Text.setText(12 + "");
             }
         }

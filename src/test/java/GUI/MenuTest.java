@@ -38,6 +38,17 @@ public class MenuTest {
     }
 
     @Test
+    public void a0_generating_with_nothing_proposed_ends_and_frees_the_window() throws Exception {
+        Program.click(menu, "generate_menu_button");
+        long end = System.currentTimeMillis() + 30000;
+        while (!Program.alert().startsWith("Solved") && System.currentTimeMillis() < end) {
+            Thread.sleep(200);
+        }
+        assertEquals("Solved : 0/2", Program.alert());
+        assertTrue(Program.on_edt(Main.main_the_object::isEnabled));
+    }
+
+    @Test
     public void a_one_food_is_proposed_as_itself_with_a_suggested_price() throws Exception {
         Program.add(5);
         assertEquals("0.1273", Program.on_edt(() -> ((JTextField) Program.get(menu, "price1")).getText().trim()));
@@ -112,5 +123,15 @@ public class MenuTest {
         for (String file : nutrient_files) {
             assertEquals(file, "", Program.read("FAST_NUT_DATA_C_" + file + ".txt"));
         }
+    }
+
+    @Test
+    public void f_a_sorted_food_table_adds_the_food_picked_on_screen() throws Exception {
+        Program.run(() -> menu.GetFoods_table().getRowSorter().toggleSortOrder(0));
+        Program.add(0);
+        assertTrue(Program.read("FOOD_RECIPE.txt").contains(";11;Bananas, raw;0;"));
+        Program.propose("Bananas", "100");
+        assertEquals("Bananas", Program.on_edt(() -> menu.get_proposed_foods_table().getValueAt(1, 0)));
+        assertEquals("3;Bananas;11;0.0117;0", line_of("LastConfBeforeGenaratingMenu3.txt", "3"));
     }
 }
