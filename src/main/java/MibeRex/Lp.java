@@ -53,10 +53,10 @@ public class Lp {//linear programming
 	}
 	/**
 	 * Same ordering rule: the sign flips are queued, and set_constraint_multiplyer on this column
-	 * afterwards clears them. The limit keeps its own sign.
+	 * afterwards clears them. A negative limit flips the row, so the limit is stored positive.
 	 */
 	public void set_constraint_limit(int constraint_id,int equ,double value) {
-		val[constraints_number+variables_number+1][constraint_id].setValue(value);
+		val[constraints_number+variables_number+1][constraint_id].setValue(Math.abs(value));
 		
 		if(equ == Lp.SUPERIOR_TO && value < 0) {
 			for(int i = 0;i < variables_number;i++) {
