@@ -40,13 +40,11 @@ public class FOOD_DES1 extends TextEditor implements Serializable{//it has one n
     }
     
     /**
-     * Every '~' is removed, including any inside text. split drops trailing empty fields, so the
-     * line needs a non-empty field at position 13 or later, or p[12] throws. CHO_Factor keeps its
-     * old value.
+     * Every '~' is removed, including any inside text. Empty trailing fields are kept.
      */
     public void fill_variables() {
     	Sline=Sline.replaceAll("~", "");
-         String[] p = Sline.split(";");
+         String[] p = Sline.split(";", -1);
          NDB_No = p[0];
          FdGrp_Cd = p[1];
          Long_Desc = p[2];
@@ -60,5 +58,6 @@ public class FOOD_DES1 extends TextEditor implements Serializable{//it has one n
          N_Factor = p[10];
          Pro_Factor = p[11];
          Fat_Factor=p[12];
+         CHO_Factor=p[13];
     }
 }

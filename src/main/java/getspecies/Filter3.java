@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import java.util.Scanner;
+import java.util.regex.Pattern;
 
 public class Filter3 {
 	
@@ -39,9 +40,8 @@ public class Filter3 {
 		for(int i = 0;i< list.size();i++) {
 			boolean found = false;
 			for(int j = 0;j< uniques.size();j++) {
-				// replaceFirst reads the first word as a regular expression and removes its first
-				// match; for plain words that is the leading word.
-				offprice = list.get(i).replaceFirst(list.get(i).split(" ")[0], "");
+				// The first word is quoted, so replaceFirst removes the leading word as plain text.
+				offprice = list.get(i).replaceFirst(Pattern.quote(list.get(i).split(" ")[0]), "");
 				// Containment either way merges "salad" with "green salad", keeping whichever came
 				// first.
 				if(offprice.contains(uniques.get(j)) 
@@ -69,8 +69,8 @@ public class Filter3 {
     	for(int i = 0;i< m.length();i++) {
     		boolean found = false;
     		for(int j = 0;j< keybord.length();j++) {
-    			if(m.getBytes()[i] == keybord.getBytes()[j]){
-    				rm = rm + (char)keybord.getBytes()[j];
+    			if(m.charAt(i) == keybord.charAt(j)){
+    				rm = rm + keybord.charAt(j);
     				found = true;
     			}
     		}

@@ -20,11 +20,10 @@ public class GetShoppingLists {
         		" false false false false false";
         String full = "";
         for(int k = 0;k< list.size();k++) {
-        	// Empty lines are skipped. A non-empty line starting with a space makes the first word
-        	// empty, and substring(0,1) throws.
+        	// Empty lines are skipped; the first character of a line decides its kind.
         	if(list.get(k).length() != 0) {
 			String first = list.get(k);
-			String first_l = first.split(" ")[0].substring(0,1);
+			String first_l = first.substring(0,1);
 			// Lines whose first character is not '-', 't' or 'f' are items; '-' lines are dropped.
 			if(!( 
 					

@@ -100,8 +100,8 @@ public class IndexTranslator {
 		for (int i = 0; i < m.length(); i++) {
 			boolean found = false;
 			for (int j = 0; j < keybord.length(); j++) {
-				if (m.getBytes()[i] == keybord.getBytes()[j]) {
-					rm = rm + (char) keybord.getBytes()[j];
+				if (m.charAt(i) == keybord.charAt(j)) {
+					rm = rm + keybord.charAt(j);
 					found = true;
 				}
 			}

@@ -59,6 +59,7 @@ public class Rate {
 			e.printStackTrace();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		} 
 
 		boolean x=false,
@@ -186,15 +187,17 @@ public class Rate {
 			full_file=full_file.substring(0, full_file.length()-2);
 			
 			
-			// add_file appends, so a rerun adds to existing month files.
-			add_file(full_file,"C:\\Users\\user\\Desktop\\agenda and products management\\food\\plates database attempt\\data_base\\temp\\"+months[j]+".txt");
+			// add_file appends, so the month file is deleted first and a rerun replaces it.
+			String month_file="C:\\Users\\user\\Desktop\\agenda and products management\\food\\plates database attempt\\data_base\\temp\\"+months[j]+".txt";
+			new File(month_file).delete();
+			add_file(full_file,month_file);
 			
 		}
 
 	}
 
 	/**
-	 * Keeps lowercase a–z and spaces and turns every other byte into a space, then trims. Example:
+	 * Keeps lowercase a–z and spaces and turns every other character into a space, then trims. Example:
 	 * "beans, raw" becomes "beans  raw".
 	 */
 	public static String retype(String m){
@@ -205,8 +208,8 @@ public class Rate {
 		for (int i = 0; i < m.length(); i++) {
 			boolean found=false;
 			for (int j = 0; j < keybord.length(); j++) {
-				if(m.getBytes()[i]==keybord.getBytes()[j]){//we use this when we know that our strings have a english alphabe
-					rm+=(char)keybord.getBytes()[j];
+				if(m.charAt(i)==keybord.charAt(j)){//we use this when we know that our strings have a english alphabe
+					rm+=keybord.charAt(j);
 					found=true;
 				}
 			}

@@ -67,17 +67,24 @@ public class ReLimit {
 
 			
 			
-			// r1 and r2 are paired by position, so r2 needs at least as many lines as r1, in the
-			// same order. A field 2 mismatch only prints a warning, and the merge still goes on.
+			// Each r1 line is paired with the r2 line of the same field 2. A line with no such
+			// partner only prints a warning and is not merged.
 			for (int j = 0; j < r1.size(); j++) {
-				if(!r1.get(j).split(";")[2].matches(r2.get(j).split(";")[2])){
+				String r2_line=null;
+				for (String r2_candidate : r2) {
+					if(r1.get(j).split(";")[2].equals(r2_candidate.split(";")[2])){
+						r2_line=r2_candidate;
+					}
+				}
+				if(r2_line==null){
 					System.out.println("\r\n erroooor \r\n ------ \r\n");
+					continue;
 				}
 				double a=Double.valueOf(r1.get(j).split(";")[3]);
-				double b=Double.valueOf(r2.get(j).split(";")[3]);
+				double b=Double.valueOf(r2_line.split(";")[3]);
 				
 				double c=Double.valueOf(r1.get(j).split(";")[4]);
-				double d=Double.valueOf(r2.get(j).split(";")[4]);
+				double d=Double.valueOf(r2_line.split(";")[4]);
 				
 				a=Math.min(a, b);
 				c=Math.max(c, d);
