@@ -197,8 +197,8 @@ public class Rate {
 	}
 
 	/**
-	 * Keeps lowercase a–z and spaces and turns every other character into a space, then trims. Example:
-	 * "beans, raw" becomes "beans  raw".
+	 * Keeps lowercase a–z and spaces and turns every other character into a space, then trims.
+	 * Example: "beans, raw" becomes "beans  raw".
 	 */
 	public static String retype(String m){
 		String keybord="abcdefghijklmnopqrstuvwxyz ";
