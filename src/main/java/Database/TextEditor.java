@@ -20,7 +20,6 @@ public class TextEditor {
 	public ArrayList<String> Slines = new ArrayList<String>();
 	public String path;
 	public String path2;
-	private String ligne;
 
 	/**
 	 * Creates an empty file when missing. An IOException here is ignored, so later reads report
@@ -111,9 +110,7 @@ public class TextEditor {
 		boolean b = false;
 		String[] part1 = null;
 		String[] part2 = null;
-		String file = path;
 		String line = "";
-		String sline = "";
 		String S = "";
 		String s = "";
 		try {
@@ -121,7 +118,6 @@ public class TextEditor {
 					new File(path))));
 			while (scanner.hasNextLine()) {
 				line = scanner.nextLine();
-				sline = Sline;
 				s = "";
 				S = "";
 				part1 = line.split(";");
@@ -262,7 +258,6 @@ public class TextEditor {
 	 * Sets Sline to "" when the file is empty or missing.
 	 */
 	public void GetLastLine() {
-		boolean resultat = false;
 		String line = "";
 		try {
 			Scanner scanner = new Scanner(new BufferedReader(new FileReader(
@@ -280,7 +275,6 @@ public class TextEditor {
 	}
 
 	public void GetLastLine(String path2) {
-		boolean resultat = false;
 		String line = "";
 		try {
 			Scanner scanner = new Scanner(new BufferedReader(new FileReader(
@@ -392,7 +386,6 @@ public class TextEditor {
 	 * and kept lines are joined by "\r\n" with no trailing separator.
 	 */
 	public void Remove_Line(int at_order) {
-		String[] parts = null;
 		String file = path;
 		try {
 			File inFile = new File(file);
@@ -411,7 +404,6 @@ public class TextEditor {
 			// Read from the original file and write to the new
 			// unless content matches data to be removed.
 			while ((line = br.readLine()) != null) {
-				parts = line.split(";");
 				if (order != at_order && line.trim().length() != 0) {
 					line = line.replaceAll("\r\n", "");
 					line = line.replaceAll("\r", "");
@@ -606,7 +598,6 @@ public class TextEditor {
 	// get a number of lines from a specific data base file
 	public void GetLines(int start, int end) {
 		Slines.clear();
-		boolean resultat = false;
 		int count = 0;
 		try {
 			Scanner scanner = new Scanner(new BufferedReader(new FileReader(
@@ -632,7 +623,6 @@ public class TextEditor {
 	// returns the id of the last line plus one, or 0 when there is none
 	public String getID() {
 		int id = 0;
-		boolean resultat = false;
 		String linei = "";
 		try {
 			Scanner scanner = new Scanner(new BufferedReader(new FileReader(
@@ -665,8 +655,6 @@ public class TextEditor {
 		String[] parts = null;
 		String file = path;
 		try {
-			File inFile = new File(file);
-			File tempFile = new File(inFile.getAbsolutePath() + ".tmp");
 			BufferedReader br = new BufferedReader(new FileReader(file));
 			String line = null;
 			// look for a non-empty line whose field atid equals tofind
@@ -697,8 +685,6 @@ public class TextEditor {
 		String[] parts = null;
 		String file = path;
 		try {
-			File inFile = new File(file);
-			File tempFile = new File(inFile.getAbsolutePath() + ".tmp");
 			BufferedReader br = new BufferedReader(new FileReader(file));
 			String line = null;
 			// drop every source line that already has a match in the file

@@ -434,12 +434,10 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                 Main.db.lastConfBeforeGenaratingMenu3.fill_variables();
                 function[i] = Double.valueOf(Main.db.lastConfBeforeGenaratingMenu3.price);
                 objective_coef = objective_coef + function[i] + " ";
-                double d = Math.floor(10.0 * function[i]) / 10.0;
             }
             objective_coef = objective_coef.trim();
 
             //constraints coef
-            ArrayList<String> constraint_array = new ArrayList<>();
             Main.db.fast_nut_data.GetLines(0, Main.db.fast_nut_data.get_lines_count());
             // Number of base foods, which is the stride of the flat nutrient table.
             int o = Main.db.food_des.Slines.size();
@@ -1092,7 +1090,6 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                     Main.db.fast_nut_data.fill_variables();
                     tl[i] = Double.valueOf(Main.db.fast_nut_data.Nutr_Val);
                     constraints_factors = constraints_factors + tl[i] + " ";
-                    double d = Math.floor(10.0 * (tl[i])) / 10.0;
                     //Order matters
                 } else {
 
@@ -1100,7 +1097,6 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                     Main.db.fast_nut_data_c_d[call_order].fill_variables();
                     tl[i] = Double.valueOf(Main.db.fast_nut_data_c_d[call_order].Nutr_Val);
                     constraints_factors = constraints_factors + tl[i] + " ";
-                    double d = Math.floor(10.0 * (tl[i])) / 10.0;
 
                 }
             }
@@ -1111,8 +1107,6 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             // without the missing rows.
             solver.strAddConstraint(constraints_factors, LpSolve.LE, Double.valueOf(upper_and_lower_levels[1].trim()));
             solver.strAddConstraint(constraints_factors, LpSolve.GE, Double.valueOf(upper_and_lower_levels[0].trim()));
-            double k1 = Math.floor(10000.0 * (Double.valueOf(upper_and_lower_levels[1].trim()))) / 10000.0;
-            double k2 = Math.floor(10000.0 * (Double.valueOf(upper_and_lower_levels[0].trim()))) / 10000.0;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1205,7 +1199,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                 Main.db.fast_nut_data.Sline = Main.db.fast_nut_data.Slines.get(j);
                 Main.db.fast_nut_data.fill_variables();
                 proposed_foods_table_vals.get(proposed_foods_table_vals.size() - 1)[w + 4] = Double.valueOf(proposed_foods_table_vals.get(proposed_foods_table_vals.size() - 1)[w + 4]) + (per / 100) * Double.valueOf(Main.db.fast_nut_data.Nutr_Val) + "";
-                String to_format = (String) proposed_foods_table_vals.get(proposed_foods_table_vals.size() - 1)[w + 4];
+                String to_format = proposed_foods_table_vals.get(proposed_foods_table_vals.size() - 1)[w + 4];
                 to_format = Math.floor(Double.valueOf(to_format) * 1000.0) / 1000.0 + "";
                 proposed_foods_table_vals.get(proposed_foods_table_vals.size() - 1)[w + 4] = to_format;
             }

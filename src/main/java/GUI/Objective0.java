@@ -40,7 +40,6 @@ public class Objective0 extends javax.swing.JPanel implements Language {
      * Static, so it is shared by every Objective0. Cleared after the first show.
      */
     public static boolean first_load = true;
-    private boolean window_open = false;
 
     public Objective0() {
         initComponents();
@@ -412,7 +411,6 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             float imprecision_ = 2.0f - precision.getValue() / 100.0f;
             String gender_string = "";
             String age_string = "";
-            String name_ = Obj_name.getText();
 
             if (Male_radio_button.isSelected()) {
                 gender_ = 0;
@@ -699,7 +697,6 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         boolean there_is_a_selection = vals.size() == 1;
         if (!there_is_a_selection) {
             Main.setSelectedIndex(0);
-            String[] ss = Main.language[Main.current_language];
         }
 
     }
@@ -821,7 +818,6 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         Main.main_the_object.GetMenuGenfromDB().trans_min = 0.0;
         Main.main_the_object.GetMenuGenfromDB().saturated_max = 95.6;
         Main.main_the_object.GetMenuGenfromDB().saturated_min = 0.0;
-        int n = Main.db.food_des.Slines.size();
 
         // fill_nut_data
         Main.db.fast_nut_data.GetLines(0, Main.db.fast_nut_data.get_lines_count());

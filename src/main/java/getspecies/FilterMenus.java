@@ -18,7 +18,6 @@ public class FilterMenus {
 	 */
 	public static void maina(String[] args) {
 		String tt = "";
-		ArrayList<String> uniques = new ArrayList<String>();
 		ArrayList<String> list = new ArrayList<String>();
 		try {
             Scanner scanner = new Scanner(new BufferedReader(new FileReader(new File("C:\\Users\\user\\Desktop\\agenda and products management\\food\\plates database attempt\\data_base\\all plates.txt"))));

@@ -18,13 +18,8 @@ public class IndexTranslator {
 	 * when it has such a word. Cost is n squared comparisons.
 	 */
 	public static void maina(String[] args) {
-		String line = "";
 		String tt = "";
-		ArrayList<String> list0 = new ArrayList<String>();
 		boolean found = false;
-		String H = "";
-		String ky[] = {};
-		String lt[] = {};
 		String plt[] = {};
 		ArrayList<String> list = new ArrayList<String>();
 		try {
@@ -44,14 +39,6 @@ public class IndexTranslator {
 		} catch (FileNotFoundException exception) {
 			exception.printStackTrace();
 		}
-		boolean x = false;
-		boolean o = false;
-		boolean c = false;
-		boolean storable = false;
-		boolean month_default = false;
-		String[] months = { "jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec" };
-		float price = 0;
-		String full_file = "";
 		for(int v = 0;v< list.size();v++) {
 			
 			

@@ -20,7 +20,6 @@ public class MakeNutDataFast {
 		Main.db=new DataBase("");
 		Main.db.nutr_def.GetLines(0, Main.db.nutr_def.get_lines_count());
 		Main.db.food_des.GetLines(0, Main.db.food_des.get_lines_count());
-		String result="";
 		for (int i = 0; i < Main.db.nutr_def.Slines.size(); i++) {
 			Main.db.nutr_def.Sline=Main.db.nutr_def.Slines.get(i);
 			Main.db.nutr_def.fill_variables();

@@ -17,7 +17,6 @@ public class MenuComp {
 		String[] months={"jan","feb","mar","apr","may","jun","jul","aug","sep","oct","nov","dec"};
 		
 		public void  print_to_db(String plate_id){
-			String r="";
 			for (int i = 0; i < list.size(); i++) {
 				// list entries are indexes into food_des.Slines. In that ';' line, field 3 becomes
 				// the name and field 2 the multiplier.
@@ -30,7 +29,6 @@ public class MenuComp {
 			}
 		}
 		public void  print_to_db_s(String plate_id){
-			String r="";
 			for (int i = 0; i < list.size(); i++) {
 				// Here list entries index lastConfBeforeGenaratingMenu3.Slines instead, and its
 				// price becomes the multiplier.

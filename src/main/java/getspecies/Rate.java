@@ -17,11 +17,8 @@ public class Rate {
 	 * the second field. The price comes from keyword flags in "ordered food words".
 	 */
 	public static void maina(String[] args) {
-		String line="";
 		String tt="";
 		ArrayList<String>  uniques=new ArrayList<String>();
-		boolean found=false;
-		String H="";
 		String[] ky=new String[0];
 		String[] lt=new String[0];
 		String[] plt=new String[0];

@@ -15,13 +15,8 @@ import java.util.Scanner;
 public class ReLimit {
 
 	public static void maina(String[] args) {
-		String line="";
 		String tt="";
 		ArrayList<String>  uniques=new ArrayList<String>();
-		boolean found=false;
-		String H="";
-		String[] ky=new String[0];
-		String[] lt=new String[0];
 		ArrayList<String> list=new ArrayList<String>();
 
 		try {
