@@ -358,7 +358,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             Main.db.food_recipe.fill_line();
             Main.db.food_recipe.addLineInTheEnd();
 
-            TableModelG temp_plate_model = new TableModelG(titles, val_proposed_plate_foods, 6);
+            TableModelG temp_plate_model = new TableModelG(titles, val_proposed_plate_foods, TableModelG.FILTER_FOR_A_PLATE_FOODS);
             proposed_plate_foods.setModel(temp_plate_model);
             FitTable ft = new FitTable();
             ft.sizeColumnsToFit(proposed_plate_foods, 70);
@@ -389,7 +389,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             proposed_foods_table_vals.remove(proposed_foods_table.getSelectedRow());
             Main.db.lastConfBeforeGenaratingMenu3.Remove_Line(proposed_foods_table.getSelectedRow());
 
-            proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, proposed_foods_table_vals, 5);
+            proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, proposed_foods_table_vals, TableModelG.FILTER_FOR_NEW_DB_PLATES_LIST);
             proposed_foods_table.setModel(proposed_foods_table_tm);
             FitTable ft = new FitTable();
             ft.sizeColumnsToFit(proposed_foods_table, 70);
@@ -852,14 +852,14 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                 }
             }
 
-            TableModelG proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, proposed_foods_table_vals, 5);
+            TableModelG proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, proposed_foods_table_vals, TableModelG.FILTER_FOR_NEW_DB_PLATES_LIST);
             proposed_foods_table.setModel(proposed_foods_table_tm);
             FitTable ft = new FitTable();
             ft.sizeColumnsToFit(proposed_foods_table, 70);
 
             String[] titles = {lang[150], lang[151], lang[152]};
             ArrayList<String[]> val = new ArrayList<>();
-            TableModelG temp_plate_model = new TableModelG(titles, val, 6);
+            TableModelG temp_plate_model = new TableModelG(titles, val, TableModelG.FILTER_FOR_A_PLATE_FOODS);
             proposed_plate_foods.setModel(temp_plate_model);
             price1.setText("0");
             min_pack.setText("0");
@@ -905,7 +905,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             Main.db.food_recipe.fill_variables();
             Main.db.food_recipe.Remove_Lines_List(Main.db.food_recipe.id, 0);
 
-            TableModelG temp_plate_model = new TableModelG(titles, val_proposed_plate_foods, 6);
+            TableModelG temp_plate_model = new TableModelG(titles, val_proposed_plate_foods, TableModelG.FILTER_FOR_A_PLATE_FOODS);
             proposed_plate_foods.setModel(temp_plate_model);
             // When no ingredient is left, the recipe header is dropped too.
             if (val_proposed_plate_foods.size() == 0) {
@@ -1138,20 +1138,20 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
 
         TableModelG model = (TableModelG) proposed_foods_table.getModel();
         proposed_foods_table_titles = new String[]{lang[146], lang[147], lang[148], lang[149], lang[26], lang[27], lang[28], lang[29], lang[30], lang[31], lang[32], lang[33], lang[34], lang[35], lang[36], lang[37], lang[38], lang[39], lang[40], lang[41], lang[42], lang[43], lang[44], lang[45], lang[46], lang[47], lang[48], lang[49], lang[50], lang[51]};
-        proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, model.values, 5);
+        proposed_foods_table_tm = new TableModelG(proposed_foods_table_titles, model.values, TableModelG.FILTER_FOR_NEW_DB_PLATES_LIST);
         proposed_foods_table.setModel(proposed_foods_table_tm);
         FitTable ft = new FitTable();
         ft.sizeColumnsToFit(proposed_foods_table, 70);
 
         model = (TableModelG) (foods_table.getModel());
         String[] titles = {lang[95], lang[151]};
-        TableModelG tm = new TableModelG(titles, model.values, 1);
+        TableModelG tm = new TableModelG(titles, model.values, TableModelG.DISABLED_EDITING);
         foods_table.setModel(tm);
         ft.sizeColumnsToFit(foods_table, 150);
 
         model = (TableModelG) (proposed_plate_foods.getModel());
         titles = new String[]{lang[150], lang[151], lang[152]};
-        TableModelG temp_plate_model = new TableModelG(titles, model.values, 1);
+        TableModelG temp_plate_model = new TableModelG(titles, model.values, TableModelG.DISABLED_EDITING);
         proposed_plate_foods.setModel(temp_plate_model);
     }
 

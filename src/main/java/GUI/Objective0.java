@@ -58,7 +58,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         // Keeps the current rows and swaps only the titles. The cast requires that initialize_gui
         // has already installed a TableModelG.
         TableModelG model = (TableModelG) jTable1.getModel();
-        table_mode = new TableModelG(titles, model.values, 0);
+        table_mode = new TableModelG(titles, model.values, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
         jTable1.setModel(table_mode);
         fit_table = new FitTable();
         fit_table.sizeColumnsToFit(jTable1, 70);
@@ -413,23 +413,23 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             String age_string = "";
 
             if (Male_radio_button.isSelected()) {
-                gender_ = 0;
+                gender_ = ObjectiveSize.MALE;
                 gender_string = "male";
             }
             if (Female_radio_button.isSelected()) {
-                gender_ = 1;
+                gender_ = ObjectiveSize.FEMALE;
                 gender_string = "femelle";
             }
 
             int selected_index = Contiuning_female_status.getSelectedIndex();
             if (years_radio_button.isSelected()) {
-                // 9 and 8 are the age-unit codes handed to ObjectiveSize. The " y" / " m" suffix
-                // is what Open_Objective_Button reads back from the age column.
-                age_unit_ = 9;
+                // The " y" / " m" suffix is what Open_Objective_Button reads back from the age
+                // column.
+                age_unit_ = ObjectiveSize.AGE_IS_IN_YEARS;
                 age_string = " y";
             }
             if (months_radio_button.isSelected()) {
-                age_unit_ = 8;
+                age_unit_ = ObjectiveSize.AGE_IS_IN_MONTHS;
                 age_string = " m";
             }
 
@@ -458,7 +458,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             // Appends the line just placed in Sline, so Sline must be set first.
             Main.db.objeciveSize.addLineInTheEnd();
 
-            table_mode = new TableModelG(titles, vals, 0);
+            table_mode = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
             jTable1.setModel(table_mode);
             fit_table = new FitTable();
             fit_table.sizeColumnsToFit(jTable1, 70);
@@ -531,7 +531,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             for (int i = 0; i < selected.length; i++) {
 
                 vals.remove(selected[i]);
-                table_mode = new TableModelG(titles, vals, 0);
+                table_mode = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
                 jTable1.setModel(table_mode);
                 fit_table = new FitTable();
                 fit_table.sizeColumnsToFit(jTable1, 70);
@@ -806,7 +806,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             vals.add(new String[]{Main.db.objeciveSize.Id, Main.db.objeciveSize.Nom, Main.db.objeciveSize.Genre, Main.db.objeciveSize.Statut, Main.db.objeciveSize.Age, Main.db.objeciveSize.Hauteur, Main.db.objeciveSize.Masse, Main.db.objeciveSize.Activite, Main.db.objeciveSize.Sex, Main.db.objeciveSize.Viser_la_tete, Main.db.objeciveSize.Precision, Main.db.objeciveSize.Energy, Main.db.objeciveSize.Carbohydrate, Main.db.objeciveSize.Fiber, Main.db.objeciveSize.Protein, Main.db.objeciveSize.Total_lipid_fat, Main.db.objeciveSize.Water, Main.db.objeciveSize.Vitamin_A, Main.db.objeciveSize.Vitamin_C, Main.db.objeciveSize.Vitamin_D, Main.db.objeciveSize.Vitamin_B_6, Main.db.objeciveSize.Vitamin_E, Main.db.objeciveSize.Vitamin_K, Main.db.objeciveSize.Thiamin, Main.db.objeciveSize.Vitamin_B_12, Main.db.objeciveSize.Riboflavin, Main.db.objeciveSize.Folate, Main.db.objeciveSize.Niacin, Main.db.objeciveSize.Calcium, Main.db.objeciveSize.Copper, Main.db.objeciveSize.Iron, Main.db.objeciveSize.Magnesium, Main.db.objeciveSize.Phosphorus, Main.db.objeciveSize.Potassium, Main.db.objeciveSize.Selenium, Main.db.objeciveSize.Sodium, Main.db.objeciveSize.Zinc});
         }
 
-        table_mode = new TableModelG(titles, vals, 0);
+        table_mode = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
         jTable1.setModel(table_mode);
         fit_table = new FitTable();
         fit_table.sizeColumnsToFit(jTable1, 70);
@@ -836,7 +836,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             vals.add(new String[]{Main.db.food_des.Long_Desc, Main.db.food_des.NDB_No});
 
         }
-        TableModelG tm = new TableModelG(titles, vals, 1);
+        TableModelG tm = new TableModelG(titles, vals, TableModelG.DISABLED_EDITING);
         Main.main_the_object.GetMenuGenfromDB().GetFoods_table().setModel(tm);
         FitTable ft = new FitTable();
         ft.sizeColumnsToFit(Main.main_the_object.GetMenuGenfromDB().GetFoods_table(), 150);
@@ -858,14 +858,14 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             Main.main_the_object.GetMenuGenfromDB().fill_nut_data(Integer.valueOf(Main.db.lastConfBeforeGenaratingMenu3.food_id), false);
         }
 
-        Main.main_the_object.GetMenuGenfromDB().proposed_foods_table_tm = new TableModelG(Main.main_the_object.GetMenuGenfromDB().proposed_foods_table_titles, Main.main_the_object.GetMenuGenfromDB().proposed_foods_table_vals, 5);
+        Main.main_the_object.GetMenuGenfromDB().proposed_foods_table_tm = new TableModelG(Main.main_the_object.GetMenuGenfromDB().proposed_foods_table_titles, Main.main_the_object.GetMenuGenfromDB().proposed_foods_table_vals, TableModelG.FILTER_FOR_NEW_DB_PLATES_LIST);
         Main.main_the_object.GetMenuGenfromDB().get_proposed_foods_table().setModel(Main.main_the_object.GetMenuGenfromDB().proposed_foods_table_tm);
         ft.sizeColumnsToFit(Main.main_the_object.GetMenuGenfromDB().get_proposed_foods_table(), 70);
 
         titles = new String[]{lang[150], lang[151], lang[152]};
 
         ArrayList<String[]> val = new ArrayList<String[]>();
-        TableModelG temp_plate_model = new TableModelG(titles, val, 1);
+        TableModelG temp_plate_model = new TableModelG(titles, val, TableModelG.DISABLED_EDITING);
 
         Main.main_the_object.GetMenuGenfromDB().get_proposed_plate_foods().setModel(temp_plate_model);
 

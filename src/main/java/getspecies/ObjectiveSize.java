@@ -1647,11 +1647,11 @@ public class ObjectiveSize {
     public static void maina(String[] args) {
        
         ObjectiveSize[] os = new ObjectiveSize[1];
-        // Positional arguments: gender 1 (FEMALE), status 3 (first trimester), age 31 in years,
-        // 184 cm, 97 kg, activity_index 1.5, then 20.0, percentage 1.0, sex_boost 1.0 and
-        // imprecision 1.0. Energy for this profile is about 2652.8 on both bounds.
-        os[0] = new ObjectiveSize(            1,
-                            3,
+        // Positional arguments: a female in her first trimester, age 31 in years, 184 cm, 97 kg,
+        // activity_index 1.5, then 20.0, percentage 1.0, sex_boost 1.0 and imprecision 1.0.
+        // Energy for this profile is about 2652.8 on both bounds.
+        os[0] = new ObjectiveSize(            ObjectiveSize.FEMALE,
+                            ObjectiveSize.PRAGNANT_1st_TRIMERSTER_FEMALE,
                             31.0f,
                             ObjectiveSize.AGE_IS_IN_YEARS,
                             184.0f,
