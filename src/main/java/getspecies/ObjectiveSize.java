@@ -50,7 +50,7 @@ public class ObjectiveSize {
     
     /**
      * Ratio that widens bounds. At 1.0 the value * imprecision tables give equal bounds and
-     * Energy_kj adds no spread.
+     * Energy_kcal adds no spread.
      */
     private float imprecision = 1.0f;
     /**
@@ -203,7 +203,7 @@ public class ObjectiveSize {
      * age and pa, then spread around that value by imprecision. Protein_g, Carbohydrate_g, Fiber_g
      * and Total_lipid_fat_g all build on this result.
      */
-    public double[] Energy_kj(){
+    public double[] Energy_kcal(){
         double eer_max         = -1.0 ;
         double eer_min        = -1.0 ;
         
@@ -340,7 +340,7 @@ public class ObjectiveSize {
         if((age >=19)){protein_percentage = new double[]{10.0,35.0};}
         
         
-        double[] eer = Energy_kj();
+        double[] eer = Energy_kcal();
         // Example at age 31 with both energy bounds at 2000: the minimum is 2000*10*0.01/4 = 50
         // and the maximum is 2000*35*0.01/4 = 175. With sex_boost 0.2 the lower bound is 50 +
         // 125*0.2 = 75.
@@ -363,7 +363,7 @@ public class ObjectiveSize {
         if((age >=19)){carbohydrate_percentage = new double[]{45.0,65.0};}
         
         
-        double[] eer = Energy_kj();
+        double[] eer = Energy_kcal();
         return new double[]{  eer[0]*carbohydrate_percentage[0]*0.01/4.0 , eer[1]*carbohydrate_percentage[1]*0.01/4.0};
         
         
@@ -376,7 +376,7 @@ public class ObjectiveSize {
      * with sex_boost 0.5 gives {28 + 0.5*2.8, 30.8} = {29.4, 30.8}.
      */
     public double[] Fiber_g(){
-        double[] eer = Energy_kj();
+        double[] eer = Energy_kcal();
         return new double[]{  eer[0]*0.001*14+ (eer[1]*0.001*14-eer[0]*0.001*14)*sex_boost,  eer[1]*0.001*14};
         
     }
@@ -1516,8 +1516,8 @@ public class ObjectiveSize {
         
         
         
-        // Energy_kj depends only on fields, so both calls return the same pair.
-        return new double[]{  Energy_kj()[0]*fat_percentage[0]*0.01/9.0 , Energy_kj()[1]*fat_percentage[1]*0.01/9.0};
+        // Energy_kcal depends only on fields, so both calls return the same pair.
+        return new double[]{  Energy_kcal()[0]*fat_percentage[0]*0.01/9.0 , Energy_kcal()[1]*fat_percentage[1]*0.01/9.0};
         
         
         
@@ -1677,7 +1677,7 @@ public class ObjectiveSize {
                 System.out.println("Very Active");
             }
             System.out.println("---------------------------------------------");
-        double[] values = os[i].Energy_kj();
+        double[] values = os[i].Energy_kcal();
         System.out.println("Energy kj : " + values[0] + ", "+values[1]);
         
         values = os[i].Carbohydrate_g();
