@@ -440,36 +440,36 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
             //constraints coef
             Main.db.fast_nut_data.GetLines(0, Main.db.fast_nut_data.get_lines_count());
             // Number of base foods, which is the stride of the flat nutrient table.
-            int o = Main.db.food_des.Slines.size();
+            int foods_number = Main.db.food_des.Slines.size();
             ArrayList<String> food_list = Main.db.lastConfBeforeGenaratingMenu3.Slines;
             
             //Order is important
-            load_constraint(0, Main.db.objeciveSize.Energy, 4, o, food_list);
-            load_constraint(1, Main.db.objeciveSize.Carbohydrate, 2, o, food_list);
-            load_constraint(2, Main.db.objeciveSize.Fiber, 19, o, food_list);
-            load_constraint(3, Main.db.objeciveSize.Protein, 0, o, food_list);
-            load_constraint(4, Main.db.objeciveSize.Total_lipid_fat, 1, o, food_list);
-            load_constraint(5, Main.db.objeciveSize.Water, 12, o, food_list);
-            load_constraint(6, Main.db.objeciveSize.Vitamin_A, 31, o, food_list);
-            load_constraint(7, Main.db.objeciveSize.Vitamin_C, 51, o, food_list);
-            load_constraint(8, Main.db.objeciveSize.Vitamin_D, 37, o, food_list);
-            load_constraint(9, Main.db.objeciveSize.Vitamin_B_6, 56, o, food_list);
-            load_constraint(10, Main.db.objeciveSize.Vitamin_E, 36, o, food_list);
-            load_constraint(11, Main.db.objeciveSize.Vitamin_K, 62, o, food_list);
-            load_constraint(12, Main.db.objeciveSize.Thiamin, 52, o, food_list);
-            load_constraint(13, Main.db.objeciveSize.Vitamin_B_12, 58, o, food_list);
-            load_constraint(14, Main.db.objeciveSize.Riboflavin, 53, o, food_list);
-            load_constraint(15, Main.db.objeciveSize.Folate, 57, o, food_list);
-            load_constraint(16, Main.db.objeciveSize.Niacin, 54, o, food_list);
-            load_constraint(17, Main.db.objeciveSize.Calcium, 20, o, food_list);
-            load_constraint(18, Main.db.objeciveSize.Copper, 27, o, food_list);
-            load_constraint(19, Main.db.objeciveSize.Iron, 21, o, food_list);
-            load_constraint(20, Main.db.objeciveSize.Magnesium, 22, o, food_list);
-            load_constraint(21, Main.db.objeciveSize.Phosphorus, 23, o, food_list);
-            load_constraint(22, Main.db.objeciveSize.Potassium, 24, o, food_list);
-            load_constraint(23, Main.db.objeciveSize.Selenium, 30, o, food_list);
-            load_constraint(24, Main.db.objeciveSize.Sodium, 25, o, food_list);
-            load_constraint(25, Main.db.objeciveSize.Zinc, 26, o, food_list);
+            load_constraint(0, Main.db.objeciveSize.Energy, 4, foods_number, food_list);
+            load_constraint(1, Main.db.objeciveSize.Carbohydrate, 2, foods_number, food_list);
+            load_constraint(2, Main.db.objeciveSize.Fiber, 19, foods_number, food_list);
+            load_constraint(3, Main.db.objeciveSize.Protein, 0, foods_number, food_list);
+            load_constraint(4, Main.db.objeciveSize.Total_lipid_fat, 1, foods_number, food_list);
+            load_constraint(5, Main.db.objeciveSize.Water, 12, foods_number, food_list);
+            load_constraint(6, Main.db.objeciveSize.Vitamin_A, 31, foods_number, food_list);
+            load_constraint(7, Main.db.objeciveSize.Vitamin_C, 51, foods_number, food_list);
+            load_constraint(8, Main.db.objeciveSize.Vitamin_D, 37, foods_number, food_list);
+            load_constraint(9, Main.db.objeciveSize.Vitamin_B_6, 56, foods_number, food_list);
+            load_constraint(10, Main.db.objeciveSize.Vitamin_E, 36, foods_number, food_list);
+            load_constraint(11, Main.db.objeciveSize.Vitamin_K, 62, foods_number, food_list);
+            load_constraint(12, Main.db.objeciveSize.Thiamin, 52, foods_number, food_list);
+            load_constraint(13, Main.db.objeciveSize.Vitamin_B_12, 58, foods_number, food_list);
+            load_constraint(14, Main.db.objeciveSize.Riboflavin, 53, foods_number, food_list);
+            load_constraint(15, Main.db.objeciveSize.Folate, 57, foods_number, food_list);
+            load_constraint(16, Main.db.objeciveSize.Niacin, 54, foods_number, food_list);
+            load_constraint(17, Main.db.objeciveSize.Calcium, 20, foods_number, food_list);
+            load_constraint(18, Main.db.objeciveSize.Copper, 27, foods_number, food_list);
+            load_constraint(19, Main.db.objeciveSize.Iron, 21, foods_number, food_list);
+            load_constraint(20, Main.db.objeciveSize.Magnesium, 22, foods_number, food_list);
+            load_constraint(21, Main.db.objeciveSize.Phosphorus, 23, foods_number, food_list);
+            load_constraint(22, Main.db.objeciveSize.Potassium, 24, foods_number, food_list);
+            load_constraint(23, Main.db.objeciveSize.Selenium, 30, foods_number, food_list);
+            load_constraint(24, Main.db.objeciveSize.Sodium, 25, foods_number, food_list);
+            load_constraint(25, Main.db.objeciveSize.Zinc, 26, foods_number, food_list);
             
             //Constraint fo the selected foods
             String constraints_factors = "";
@@ -512,7 +512,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                             //Will enter this is we do not take into consideration the natural plates constraint
                             int[] selected_food = new int[Main.db.lastConfBeforeGenaratingMenu3.Slines.size()];
                             double[] fixed_plus_one_values = new double[Main.db.lastConfBeforeGenaratingMenu3.Slines.size()];
-                            ArrayList<MenuComp> menuh = new ArrayList<MenuComp>();
+                            ArrayList<MenuComp> plates_found = new ArrayList<MenuComp>();
                             int k = 0, first_plate = 0;
                             // Plate enumeration. The first solve is unconstrained. Each later pass
                             // takes the lowest-index food that appeared in an earlier plate, pins
@@ -553,7 +553,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                                     solutions++;
                                     //MONTHLY IS CODED TO STAY 1
                                     mc.month = 1;
-                                    menuh.add(mc);
+                                    plates_found.add(mc);
                                 }
                                 // The variables are copied out of the model before the native
                                 // model is freed.
@@ -562,15 +562,15 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                             }
                             // Each plate found is stored with month "All" and one occurrence. Its
                             // foods are then written by print_to_db_s under the new plate id.
-                            for (int t = 0; t < menuh.size(); t++) {
+                            for (int t = 0; t < plates_found.size(); t++) {
                                 Main.db.platesList.month = "All";
                                 Main.db.platesList.objective_name = Main.db.objeciveSize.Nom;
                                 Main.db.platesList.number_of_times = "1";
                                 Main.db.platesList.plate_id = Main.db.platesList.getID();
-                                Main.db.platesList.plate_number = menuh.get(t).plate_id + "";
+                                Main.db.platesList.plate_number = plates_found.get(t).plate_id + "";
                                 Main.db.platesList.fill_line();
                                 Main.db.platesList.addLineInTheEnd();
-                                menuh.get(t).print_to_db_s(Main.db.platesList.plate_id);
+                                plates_found.get(t).print_to_db_s(Main.db.platesList.plate_id);
                             }
                             Main.main_the_object.setEnabled(true);
                             plates.setText("");
@@ -578,7 +578,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                             Main.db.lastConfBeforeGenaratingMenu3.GetLines(0, Main.db.lastConfBeforeGenaratingMenu3.get_lines_count());
                             int[] selected_food = new int[Main.db.lastConfBeforeGenaratingMenu3.Slines.size()];
                             double[] fixed_plus_one_values = new double[Main.db.lastConfBeforeGenaratingMenu3.Slines.size()];
-                            ArrayList<MenuComp> menuh = new ArrayList<MenuComp>();
+                            ArrayList<MenuComp> plates_found = new ArrayList<MenuComp>();
                             int k = 0, first_plate = 0;
                             while (k < selected_food.length || first_plate < 2) {
                                 first_plate++;
@@ -647,20 +647,20 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                                 } else {
                                     //MONTHLY IS CODED TO STAY 1
                                     mc.month = 1;
-                                    menuh.add(mc);
+                                    plates_found.add(mc);
                                     solutions++;
                                 }
                                 ProgressBar.setValue(100 * k / Math.max(1, selected_food.length));
                             }
-                            for (int t = 0; t < menuh.size(); t++) {
+                            for (int t = 0; t < plates_found.size(); t++) {
                                 Main.db.platesList.month = "All";
                                 Main.db.platesList.objective_name = Main.db.objeciveSize.Nom;
                                 Main.db.platesList.number_of_times = "1";
                                 Main.db.platesList.plate_id = Main.db.platesList.getID();
-                                Main.db.platesList.plate_number = menuh.get(t).plate_id + "";
+                                Main.db.platesList.plate_number = plates_found.get(t).plate_id + "";
                                 Main.db.platesList.fill_line();
                                 Main.db.platesList.addLineInTheEnd();
-                                menuh.get(t).print_to_db_s(Main.db.platesList.plate_id);
+                                plates_found.get(t).print_to_db_s(Main.db.platesList.plate_id);
                             }
                             Main.main_the_object.setEnabled(true);
                             plates.setText("");
@@ -1072,8 +1072,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
     public void load_constraint(int call_order, String values, int id, int foods_number, ArrayList<String> food_list) {
         try {
             String[] upper_and_lower_levels = values.split("-");
-            int s = id;
-            double[] tl = new double[food_list.size()];
+            double[] coefficients = new double[food_list.size()];
             String constraints_factors = "";
             for (int i = 0; i < food_list.size(); i++) {
                 Main.db.lastConfBeforeGenaratingMenu3.Sline = food_list.get(i);
@@ -1084,24 +1083,24 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                 // gives line 1007. Larger ids are recipes, looked up by id in the per-nutrient
                 // custom table.
                 if (food_id < 100001) {
-                    int j = (s) * (foods_number) + food_id;
+                    int j = id * foods_number + food_id;
 
                     Main.db.fast_nut_data.Sline = Main.db.fast_nut_data.Slines.get(j);
                     Main.db.fast_nut_data.fill_variables();
-                    tl[i] = Double.valueOf(Main.db.fast_nut_data.Nutr_Val);
-                    constraints_factors = constraints_factors + tl[i] + " ";
+                    coefficients[i] = Double.valueOf(Main.db.fast_nut_data.Nutr_Val);
+                    constraints_factors = constraints_factors + coefficients[i] + " ";
                     //Order matters
                 } else {
 
                     Main.db.fast_nut_data_c_d[call_order].Find_Lines_List("" + food_id, 0);
                     Main.db.fast_nut_data_c_d[call_order].fill_variables();
-                    tl[i] = Double.valueOf(Main.db.fast_nut_data_c_d[call_order].Nutr_Val);
-                    constraints_factors = constraints_factors + tl[i] + " ";
+                    coefficients[i] = Double.valueOf(Main.db.fast_nut_data_c_d[call_order].Nutr_Val);
+                    constraints_factors = constraints_factors + coefficients[i] + " ";
 
                 }
             }
             constraints_factors = constraints_factors.trim();
-            double_constarints_coef.add(tl);
+            double_constarints_coef.add(coefficients);
             // The upper row is added before the lower bound is parsed. A malformed lower half
             // therefore leaves only the upper row. Any failure is printed, and the solve goes on
             // without the missing rows.

@@ -58,8 +58,8 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         // Keeps the current rows and swaps only the titles. The cast requires that initialize_gui
         // has already installed a TableModelG.
         TableModelG model = (TableModelG) jTable1.getModel();
-        table_mode = new TableModelG(titles, model.values, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
-        jTable1.setModel(table_mode);
+        table_model = new TableModelG(titles, model.values, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
+        jTable1.setModel(table_model);
         fit_table = new FitTable();
         fit_table.sizeColumnsToFit(jTable1, 70);
         // Seven entries, matching the combo built in initComponents. Index 0 is the male/blank
@@ -97,7 +97,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         return new Dimension(200, 200);
     }
 
-    TableModelG table_mode;
+    TableModelG table_model;
 
     private void initComponents() {
         GenderGroup = new javax.swing.ButtonGroup();
@@ -107,8 +107,8 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         hight_label = new javax.swing.JLabel();
         Mass_label = new javax.swing.JLabel();
         activity_label = new javax.swing.JLabel();
-        l3 = new javax.swing.JLabel();
-        l5 = new javax.swing.JLabel();
+        cm_label = new javax.swing.JLabel();
+        kg_label = new javax.swing.JLabel();
         Add_Objective_Button = new javax.swing.JButton();
         Age_Text = new javax.swing.JTextField();
         Hight_Text = new javax.swing.JTextField();
@@ -118,7 +118,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         years_radio_button = new javax.swing.JRadioButton();
         months_radio_button = new javax.swing.JRadioButton();
         Contiuning_female_status = new javax.swing.JComboBox<>();
-        s0 = new javax.swing.JScrollPane();
+        objectives_scroll_pane = new javax.swing.JScrollPane();
         jTable1 = new javax.swing.JTable();
         Select_an_objective_label = new javax.swing.JLabel();
         Open_Objective_Button = new javax.swing.JButton();
@@ -166,11 +166,11 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         activity_label.setText("Activité :");
         add(activity_label, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 240, -1, -1));
 
-        l3.setText("Cm.");
-        add(l3, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 180, -1, -1));
+        cm_label.setText("Cm.");
+        add(cm_label, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 180, -1, -1));
 
-        l5.setText("Kg.");
-        add(l5, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 210, -1, -1));
+        kg_label.setText("Kg.");
+        add(kg_label, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 210, -1, -1));
 
         Add_Objective_Button.setText("Ajouter le nouvel objectif");
         Add_Objective_Button.addActionListener(new java.awt.event.ActionListener() {
@@ -252,7 +252,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         });
         add(Contiuning_female_status, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 110, 325, -1));
 
-        s0.setMinimumSize(new java.awt.Dimension(25, 25));
+        objectives_scroll_pane.setMinimumSize(new java.awt.Dimension(25, 25));
 
         jTable1.setModel(new javax.swing.table.DefaultTableModel(
                 new Object [][] {
@@ -270,9 +270,9 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         // horizontally instead of squeezing columns.
         jTable1.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
         jTable1.getTableHeader().setReorderingAllowed(false);
-        s0.setViewportView(jTable1);
+        objectives_scroll_pane.setViewportView(jTable1);
 
-        add(s0, new org.netbeans.lib.awtextra.AbsoluteConstraints(370, 70, 370, 280));
+        add(objectives_scroll_pane, new org.netbeans.lib.awtextra.AbsoluteConstraints(370, 70, 370, 280));
 
         Select_an_objective_label.setText("Selectionner un objectif existant :");
         add(Select_an_objective_label, new org.netbeans.lib.awtextra.AbsoluteConstraints(370, 50, -1, -1));
@@ -458,8 +458,8 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             // Appends the line just placed in Sline, so Sline must be set first.
             Main.db.objeciveSize.addLineInTheEnd();
 
-            table_mode = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
-            jTable1.setModel(table_mode);
+            table_model = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
+            jTable1.setModel(table_model);
             fit_table = new FitTable();
             fit_table.sizeColumnsToFit(jTable1, 70);
         }
@@ -531,8 +531,8 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             for (int i = 0; i < selected.length; i++) {
 
                 vals.remove(selected[i]);
-                table_mode = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
-                jTable1.setModel(table_mode);
+                table_model = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
+                jTable1.setModel(table_model);
                 fit_table = new FitTable();
                 fit_table.sizeColumnsToFit(jTable1, 70);
                 Main.db.objeciveSize.Remove_Line(selected[i]);
@@ -769,14 +769,14 @@ public class Objective0 extends javax.swing.JPanel implements Language {
     private javax.swing.JButton help;
     private javax.swing.JLabel hight_label;
     private javax.swing.JTable jTable1;
-    private javax.swing.JLabel l3;
-    private javax.swing.JLabel l5;
+    private javax.swing.JLabel cm_label;
+    private javax.swing.JLabel kg_label;
     private javax.swing.JRadioButton months_radio_button;
     private javax.swing.JLabel objective_name_label;
     private javax.swing.JSlider precision;
     private javax.swing.JLabel precision_label;
     private javax.swing.JLabel precision_label0;
-    private javax.swing.JScrollPane s0;
+    private javax.swing.JScrollPane objectives_scroll_pane;
     private javax.swing.JSlider sexuality_boost;
     private javax.swing.JLabel sexuality_label;
     private javax.swing.JLabel sight_on_head_label;
@@ -806,8 +806,8 @@ public class Objective0 extends javax.swing.JPanel implements Language {
             vals.add(new String[]{Main.db.objeciveSize.Id, Main.db.objeciveSize.Nom, Main.db.objeciveSize.Genre, Main.db.objeciveSize.Statut, Main.db.objeciveSize.Age, Main.db.objeciveSize.Hauteur, Main.db.objeciveSize.Masse, Main.db.objeciveSize.Activite, Main.db.objeciveSize.Sex, Main.db.objeciveSize.Viser_la_tete, Main.db.objeciveSize.Precision, Main.db.objeciveSize.Energy, Main.db.objeciveSize.Carbohydrate, Main.db.objeciveSize.Fiber, Main.db.objeciveSize.Protein, Main.db.objeciveSize.Total_lipid_fat, Main.db.objeciveSize.Water, Main.db.objeciveSize.Vitamin_A, Main.db.objeciveSize.Vitamin_C, Main.db.objeciveSize.Vitamin_D, Main.db.objeciveSize.Vitamin_B_6, Main.db.objeciveSize.Vitamin_E, Main.db.objeciveSize.Vitamin_K, Main.db.objeciveSize.Thiamin, Main.db.objeciveSize.Vitamin_B_12, Main.db.objeciveSize.Riboflavin, Main.db.objeciveSize.Folate, Main.db.objeciveSize.Niacin, Main.db.objeciveSize.Calcium, Main.db.objeciveSize.Copper, Main.db.objeciveSize.Iron, Main.db.objeciveSize.Magnesium, Main.db.objeciveSize.Phosphorus, Main.db.objeciveSize.Potassium, Main.db.objeciveSize.Selenium, Main.db.objeciveSize.Sodium, Main.db.objeciveSize.Zinc});
         }
 
-        table_mode = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
-        jTable1.setModel(table_mode);
+        table_model = new TableModelG(titles, vals, TableModelG.FILTER_FOR_OBJECTIVE_TAB);
+        jTable1.setModel(table_model);
         fit_table = new FitTable();
         fit_table.sizeColumnsToFit(jTable1, 70);
 
