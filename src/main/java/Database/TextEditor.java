@@ -639,7 +639,7 @@ public class TextEditor {
 		}
 		String[] parts = linei.split(";");
 
-		if (parts.length == 0 || parts[0].toString() == ""
+		if (parts.length == 0 || parts[0] == ""
 				|| parts[0] == null) {
 			id = 0;
 		} else {

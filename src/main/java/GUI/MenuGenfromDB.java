@@ -484,7 +484,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                     // 0". The zeros stay as they are, so each row holds column k alone.
                     String pin_row = constraints_factors.substring(0, k * 2) + "1" + constraints_factors.substring(k * 2 + 1, constraints_factors.length());
                     // The right-hand side is the stored value minus the added one.
-                    solver.strAddConstraint(pin_row, LpSolve.EQ, Double.valueOf(fixed_plus_one_values[k]) - 1);
+                    solver.strAddConstraint(pin_row, LpSolve.EQ, fixed_plus_one_values[k] - 1);
                 }
             }
 
@@ -729,7 +729,7 @@ public class MenuGenfromDB extends javax.swing.JPanel implements Language {
                 // Cost adds quantity × 10 × multiplyer for each food and floors to three decimals
                 // after each addition.
                 priceperplate += Double.valueOf(Main.db.platesDetails.qt) * 10.0 * Double.valueOf(Main.db.platesDetails.multiplyer);
-                priceperplate = Math.floor(Double.valueOf(priceperplate) * 1000.0) / 1000.0;
+                priceperplate = Math.floor(priceperplate * 1000.0) / 1000.0;
             }
             foodqt[Main.db.lastConfBeforeGenaratingMenu3.Slines.size()][i] = priceperplate;
         }

@@ -513,7 +513,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         if (precision.getValue() < sight_on_the_head.getValue()) {
             sight_on_the_head.setValue(precision.getValue());
         }
-        if (Double.valueOf(sight_on_the_head.getValue()) > 9) {
+        if (sight_on_the_head.getValue() > 9) {
             String[] lang = Main.language[Main.current_language];
             Main.alert(lang[132]);
         }
@@ -635,7 +635,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         if (precision.getValue() < sexuality_boost.getValue()) {
             sexuality_boost.setValue(precision.getValue());
         }
-        if (Double.valueOf(sexuality_boost.getValue()) > 9) {
+        if (sexuality_boost.getValue() > 9) {
             String[] lang = Main.language[Main.current_language];
             Main.alert(lang[132]);
         }
@@ -823,7 +823,7 @@ public class Objective0 extends javax.swing.JPanel implements Language {
         Main.db.fast_nut_data.GetLines(0, Main.db.fast_nut_data.get_lines_count());
 
         // These locals shadow the fields titles and vals. The objective rows in the field vals
-        // stay untouched, and the reassignment at line 760 changes only this local.
+        // stay untouched, and the reassignment of titles further down changes only this local.
         String[] titles = new String[]{lang[95], lang[151]};
         ArrayList<String[]> vals = new ArrayList<>();
 
