@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The rules every job's stored lines rest on: a line read and written back is unchanged, and a
+ * The rules every stored line rests on: a line read and written back is unchanged, and a
  * stored line never breaks into several.
  */
 public class TextEditorTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * Jobs 9 to 13: compose and propose foods and recipes, edit and remove them.
+ * Composing and proposing foods and recipes, editing and removing them.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuTest {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * Jobs 4 to 7: add, edit, open and delete an objective, and the form's rules.
+ * Adding, editing, opening and deleting an objective, and the form's rules.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ObjectiveTest {

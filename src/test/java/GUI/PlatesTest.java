@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * Jobs 14 to 16: generate the menu, with and without minimum packs, and show its details.
+ * Generating the menu, with and without minimum packs, and showing its details.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlatesTest {

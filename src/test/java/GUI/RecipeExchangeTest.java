@@ -13,7 +13,7 @@ import org.junit.Test;
 import recipesite.RecipeSite;
 
 /**
- * Job 17: the user's recipes go to the recipe site (its stand-in, reached through the proxy
+ * The user's recipes go to the recipe site (its stand-in, reached through the proxy
  * properties) and come back in its list.
  */
 public class RecipeExchangeTest {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * Jobs 1, 2, 3 and 8: the start with stored data, the language buttons, Previous / Next and Help.
+ * The start with stored data, the language buttons, Previous / Next and Help.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
